@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.7.10's ItemStack.
+// Stand-in for Minecraft 1.7.10's ItemStack, which the rings are handed and never read.
 package net.minecraft.item;
 
 public class ItemStack {
-    private final Item field_151002_e;
-
     public ItemStack(Item par1Item) {
-        field_151002_e = par1Item;
     }
 }
